@@ -1,0 +1,68 @@
+package net.mcreator.testo;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
+
+/**
+ * Creates every class marked ModElement.Tag that Forge's annotation scan found, in the order of
+ * their sort ids, and collects the blocks and items that they add.
+ */
+public class TestoModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public TestoModElements() {
+		try {
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass())
+								.newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final TestoModElements elements;
+		protected final int sortid;
+
+		public ModElement(TestoModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.15.2.
+package net.minecraft.item;
+
+// Combat is not simulated: only the tier's uses reach the item.
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.15.2.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

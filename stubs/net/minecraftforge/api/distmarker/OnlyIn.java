@@ -1,0 +1,6 @@
+// Plain stand-in for Forge (Minecraft 1.15.2).
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for Forge (Minecraft 1.15.2).
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<T>> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(ForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public Class<T> getGenericType() {
+			return registry.getRegistrySuperType();
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Plain stand-in for Forge (Minecraft 1.15.2).
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+// The annotations that the scan of a mod's classes found.
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Forge (Minecraft 1.15.2).
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+}
