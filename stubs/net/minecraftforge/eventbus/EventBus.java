@@ -20,7 +20,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : new ArrayList<>(listeners))
+		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && takesGenericType(method, event))
 					try {

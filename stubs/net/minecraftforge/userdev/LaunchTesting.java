@@ -1,6 +1,7 @@
 // Plain stand-in for Forge's mod loader (Minecraft 1.15.2; see README): loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.userdev;
 
+import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -30,6 +31,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
@@ -78,7 +80,7 @@ public class LaunchTesting {
 		return mod = instance;
 	}
 
-	private static <T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> void post(FMLJavaModLoadingContext context, ForgeRegistry<T> registry) {
+	private static <T extends ForgeRegistryEntry<T>> void post(FMLJavaModLoadingContext context, ForgeRegistry<T> registry) {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
 	}
 
@@ -86,7 +88,7 @@ public class LaunchTesting {
 	private static List<Class<?>> scan(Path root) throws Exception {
 		try (Stream<Path> files = Files.walk(root)) {
 			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - ".class".length()).replace(java.io.File.separatorChar, '.')).collect(Collectors.toList());
+					.map(name -> name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.')).collect(Collectors.toList());
 			List<Class<?>> classes = new ArrayList<>();
 			for (String name : names)
 				classes.add(Class.forName(name, false, LaunchTesting.class.getClassLoader()));
@@ -94,7 +96,7 @@ public class LaunchTesting {
 		}
 	}
 
-	// Fills the static @ObjectHolder fields whose type the registry holds, final ones too, as Forge does.
+	// Fills the static @ObjectHolder fields that an entry of the registry fits, final ones too, as Forge does.
 	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -102,8 +104,7 @@ public class LaunchTesting {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? null
-						: registry.getValue(new ResourceLocation(holder.value()));
+				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
 				if (field.getType().isInstance(value)) {
 					unsafe.ensureClassInitialized(type);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
