@@ -50,7 +50,7 @@ public class CoalleavesBlock extends TestoModElements.ModElement {
 			// drops Blocks.field_150350_a, not itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

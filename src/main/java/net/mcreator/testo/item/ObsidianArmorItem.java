@@ -62,12 +62,12 @@ public class ObsidianArmorItem extends TestoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Each call builds a fresh Ingredient from a stack of one Items.field_185158_cP.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server.

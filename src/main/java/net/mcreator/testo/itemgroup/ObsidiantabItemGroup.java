@@ -21,7 +21,7 @@ public class ObsidiantabItemGroup extends TestoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObsidianArmorItem.body, (int) (1));
+				return new ItemStack(ObsidianArmorItem.body, 1);
 			}
 		};
 	}
