@@ -18,7 +18,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -72,25 +71,16 @@ public class ThnBlock extends TestoModElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Dimension types are compared by reference. Any world whose type is not
 					// OuipDimension.type returns false, and nothing is placed.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == OuipDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != OuipDimension.type)
 						return false;
 					// Only reached inside that dimension, so vanilla ore placement runs with the
 					// unchanged config.
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("thn", "thn", blockAt -> {
-				boolean blockCriteria = false;
 				// Compares Block instances, not full states, so any state of either listed block
 				// may be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150482_ag || blockAt.func_177230_c() == Blocks.field_196658_i;
 			}), block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
