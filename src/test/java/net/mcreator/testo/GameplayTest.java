@@ -71,10 +71,10 @@ public class GameplayTest {
 
 	@Test
 	public void toolsTakeTheirUsesFromTheirTiersAndTheBedrockSwordGlints() {
-		for (Item tool : Arrays.asList(EmeraldAxeItem.block, EmeraldHoeItem.block, EmeraldPickaxeItem.block, EmeraldShovelItem.block, EmeraldSwordItem.block))
+		for (Item tool : Arrays.asList(EmeraldAxeItem.item, EmeraldHoeItem.item, EmeraldPickaxeItem.item, EmeraldShovelItem.item, EmeraldSwordItem.item))
 			assertEquals(2380, tool.getMaxDamage());
-		assertEquals(100000, BedrockswordItem.block.getMaxDamage());
-		assertTrue(BedrockswordItem.block.func_77636_d(new ItemStack(BedrockswordItem.block, 1)));
+		assertEquals(100000, BedrockswordItem.item.getMaxDamage());
+		assertTrue(BedrockswordItem.item.func_77636_d(new ItemStack(BedrockswordItem.item, 1)));
 	}
 
 	@Test
@@ -100,7 +100,7 @@ public class GameplayTest {
 	public void hellIgniterSpawnsThePortalOnAirForAPlayerWhoMayEdit() {
 		World world = new World(DimensionType.field_223227_a_);
 		BlockPos ground = new BlockPos(0, 0, 0), above = new BlockPos(0, 1, 0);
-		ItemStack igniter = new ItemStack(HellItem.block, 1);
+		ItemStack igniter = new ItemStack(HellItem.item, 1);
 		assertEquals(ActionResultType.FAIL, use(new PlayerEntity(false), igniter, world, ground));
 		assertEquals(0, igniter.getDamage());
 		assertTrue(world.func_175623_d(above));

@@ -66,6 +66,6 @@ public class ModLoadTest {
 			for (Field field : type.getFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(null));
-		assertTrue(HellItem.block instanceof HellItem);
+		assertTrue(HellItem.item instanceof HellItem);
 	}
 }

@@ -20,7 +20,7 @@ public class BedrockswordItem extends TestoModElements.ModElement {
 	 * Forge sets this from "testo:bedrocksword"; it stays null until registration.
 	 */
 	@ObjectHolder("testo:bedrocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockswordItem(TestoModElements instance) {
 		super(instance, 56);

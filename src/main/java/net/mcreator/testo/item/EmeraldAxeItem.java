@@ -18,7 +18,7 @@ public class EmeraldAxeItem extends TestoModElements.ModElement {
 	 * Null until Forge registers an item named "testo:emerald_axe".
 	 */
 	@ObjectHolder("testo:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(TestoModElements instance) {
 		super(instance, 27);

@@ -17,7 +17,7 @@ public class EmeraldHoeItem extends TestoModElements.ModElement {
 	 * Null until Forge registers an item named "testo:emerald_hoe".
 	 */
 	@ObjectHolder("testo:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(TestoModElements instance) {
 		super(instance, 30);

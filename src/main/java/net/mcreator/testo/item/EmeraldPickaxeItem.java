@@ -17,7 +17,7 @@ public class EmeraldPickaxeItem extends TestoModElements.ModElement {
 	 * Null until Forge registers an item named "testo:emerald_pickaxe".
 	 */
 	@ObjectHolder("testo:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(TestoModElements instance) {
 		super(instance, 26);

@@ -17,7 +17,7 @@ public class EmeraldShovelItem extends TestoModElements.ModElement {
 	 * Null until Forge registers an item named "testo:emerald_shovel".
 	 */
 	@ObjectHolder("testo:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(TestoModElements instance) {
 		super(instance, 29);

@@ -18,7 +18,7 @@ public class EmeraldSwordItem extends TestoModElements.ModElement {
 	 * Null until Forge registers an item named "testo:emerald_sword".
 	 */
 	@ObjectHolder("testo:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(TestoModElements instance) {
 		super(instance, 28);

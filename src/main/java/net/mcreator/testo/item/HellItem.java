@@ -19,7 +19,7 @@ public class HellItem extends Item {
 	 * Stays null unless an item named "testo:hell" is registered.
 	 */
 	@ObjectHolder("testo:hell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellItem() {
 		super(new Item.Properties().func_200916_a(ObsidiantabItemGroup.tab).func_200918_c(64));
